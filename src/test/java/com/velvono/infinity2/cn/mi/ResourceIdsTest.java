@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -30,8 +31,9 @@ public class ResourceIdsTest {
     }
     assertEquals(type.getSimpleName() + " count", count, ids.size());
     int entry = 0;
-    for (String name : ids.keySet()) {
-      int id = ids.get(name);
+    for (Map.Entry<String, Integer> field : ids.entrySet()) {
+      String name = field.getKey();
+      int id = field.getValue();
       assertEquals(name + " package", 0x7f, id >>> 24);
       assertEquals(name + " type", typeByte, (id >> 16) & 0xff);
       assertEquals(name + " entry", entry++, id & 0xffff);
